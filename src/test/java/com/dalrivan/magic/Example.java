@@ -1,5 +1,7 @@
 package com.dalrivan.magic;
 
+import static com.dalrivan.magic.data.StringConstants.*;
+
 import com.dalrivan.magic.entity.EntityVexFriendly;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityMoveHelper;
@@ -17,5 +19,6 @@ public class Example {
         vex.func_70071_h_();
         EntityMoveHelper move = vex.func_70605_aq();
         System.out.printf("Attacks the monster: %b%nSent to %s, %s, %s at speed %s%n", vex.attackTarget == monster, move.posX, move.posY, move.posZ, move.speed);
+        System.out.println(String.join(", ", LEGENDARY, LEVEL, SPELL, STAFF, CHARGE));
     }
 }

@@ -2,6 +2,7 @@ package com.dalrivan.magic.entity;
 
 import static org.junit.Assert.*;
 
+import com.dalrivan.magic.data.StringConstants;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityVex;
 import net.minecraft.world.World;
@@ -26,5 +27,10 @@ public class EntityVexFriendlyTest {
         vex.func_70071_h_();
         assertEquals(0.5, vex.func_70605_aq().posY, 0);
         assertEquals(1, vex.func_70605_aq().speed, 0);
+    }
+
+    @Test
+    public void tooltipWordsAreTranslated() {
+        assertEquals("Legendary", StringConstants.LEGENDARY);
     }
 }
